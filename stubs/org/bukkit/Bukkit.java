@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public class Bukkit{
+	public static Bukkit getPluginManager(){
+		return new Bukkit();
+	}
+	public void registerEvents(Object listener, Object plugin){
+	}
+}
