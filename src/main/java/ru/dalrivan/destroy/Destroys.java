@@ -26,7 +26,7 @@ public class Destroys extends JavaPlugin implements Listener{
 		saveConfig();
 	}
 	@EventHandler
-	public void onEntityEXP(EntityExplodeEvent e){
+	public void onEntityExplode(EntityExplodeEvent e){
 		if(e.getEntity() == null) return;
 		// Only creeper, fireball and primed TNT explosions are checked; other exploding entities
 		// break blocks as usual.
@@ -35,10 +35,10 @@ public class Destroys extends JavaPlugin implements Listener{
 				if (block.getType() == null)
 					return;
 				// The whole explosion is cancelled if it would hit any block listed under "Blocks"
-				for (String list : c.getStringList("Blocks")) {
+				for (String name : c.getStringList("Blocks")) {
 					// Material.getMaterial returns null for names it does not know, so a
 					// misspelled "Blocks" entry never matches.
-					if (block.getType() == Material.getMaterial(list))
+					if (block.getType() == Material.getMaterial(name))
 						e.setCancelled(true);
 				}
 			}

@@ -12,7 +12,7 @@ public class DestroysTest{
 		EntityExplodeEvent e = new EntityExplodeEvent();
 		e.entity = new Creeper(){};
 		e.blocks = Arrays.asList(() -> Material.STONE, () -> Material.CHEST);
-		d.onEntityEXP(e);
+		d.onEntityExplode(e);
 		assert e.cancelled;
 	}
 }
