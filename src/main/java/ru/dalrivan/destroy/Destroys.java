@@ -13,13 +13,13 @@ import org.bukkit.event.entity.EntityExplodeEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Destroys extends JavaPlugin implements Listener{
-	public static FileConfiguration c;
+	public static FileConfiguration config;
 	
 	public void onEnable(){
 		Bukkit.getPluginManager().registerEvents(this, this);
-		c = getConfig();
+		config = getConfig();
 		// Copies default keys into the loaded config so saveConfig writes them to disk.
-		c.options().copyDefaults(true);
+		config.options().copyDefaults(true);
 		saveConfig();
 	}
 	public void onDisable(){
@@ -35,7 +35,7 @@ public class Destroys extends JavaPlugin implements Listener{
 				if (block.getType() == null)
 					return;
 				// The whole explosion is cancelled if it would hit any block listed under "Blocks"
-				for (String name : c.getStringList("Blocks")) {
+				for (String name : config.getStringList("Blocks")) {
 					// Material.getMaterial returns null for names it does not know, so a
 					// misspelled "Blocks" entry never matches.
 					if (block.getType() == Material.getMaterial(name))
